@@ -1,0 +1,119 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure2
+extends Closure
+implements GeneratedClosure,
+ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure2";
+    private static final String __signature = "1a64dee880fbcf2335c6893f7970fbdd";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        BuildScriptRunClosure2.$getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = BuildScriptRunClosure2.$getCallSiteArray();
+        callSiteArray[0].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"androidx.core:core-ktx:", ""}));
+        callSiteArray[2].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
+        callSiteArray[3].callCurrent(this, "com.google.android.material:material:1.10.0");
+        callSiteArray[4].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[5].callGroovyObjectGetProperty(this)}, new String[]{"androidx.compose.ui:ui:", ""}));
+        callSiteArray[6].callCurrent(this, "androidx.compose.material:material:1.5.4");
+        callSiteArray[7].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[8].callGroovyObjectGetProperty(this)}, new String[]{"androidx.compose.ui:ui-tooling-preview:", ""}));
+        callSiteArray[9].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[10].callGroovyObjectGetProperty(this)}, new String[]{"androidx.compose.ui:ui-tooling:", ""}));
+        callSiteArray[11].callCurrent(this, "androidx.test:monitor:1.6.1");
+        callSiteArray[12].callCurrent(this, "androidx.test.ext:junit-ktx:1.1.5");
+        callSiteArray[13].callCurrent(this, "androidx.activity:activity-compose:1.8.0");
+        callSiteArray[14].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.7.5");
+        callSiteArray[15].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.7.5");
+        callSiteArray[16].callCurrent(this, "io.coil-kt:coil-compose:2.4.0");
+        callSiteArray[17].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.6.2");
+        callSiteArray[18].callCurrent(this, "com.google.dagger:hilt-android:2.44.2");
+        return callSiteArray[19].callCurrent(this, "com.google.dagger:hilt-android-compiler:2.44.2");
+    }
+
+    @Generated
+    public Object doCall() {
+        BuildScriptRunClosure2.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != BuildScriptRunClosure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            BuildScriptRunClosure2.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] arrstring) {
+        arrstring[0] = "implementation";
+        arrstring[1] = "kotlin_core_version";
+        arrstring[2] = "implementation";
+        arrstring[3] = "implementation";
+        arrstring[4] = "implementation";
+        arrstring[5] = "compose_ui_version";
+        arrstring[6] = "implementation";
+        arrstring[7] = "implementation";
+        arrstring[8] = "compose_ui_version";
+        arrstring[9] = "implementation";
+        arrstring[10] = "compose_ui_version";
+        arrstring[11] = "implementation";
+        arrstring[12] = "implementation";
+        arrstring[13] = "implementation";
+        arrstring[14] = "implementation";
+        arrstring[15] = "implementation";
+        arrstring[16] = "implementation";
+        arrstring[17] = "implementation";
+        arrstring[18] = "implementation";
+        arrstring[19] = "kapt";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[20];
+        BuildScriptRunClosure2.$createCallSiteArray_1(arrstring);
+        return new CallSiteArray(BuildScriptRunClosure2.class, arrstring);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = BuildScriptRunClosure2.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = BuildScriptRunClosure2.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
