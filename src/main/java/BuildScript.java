@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,8 +36,12 @@ implements ScriptOrigin {
         CallSite[] callSiteArray = BuildScript.$getCallSiteArray();
         // The android block is applied before dependencies, and only the dependencies result is
         // returned.
-        callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        return callSiteArray[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        try {
+            callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            return callSiteArray[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -35,7 +35,7 @@ ScriptOrigin {
         BuildScriptRunClosure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = BuildScriptRunClosure1.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.example.ui");
         callSiteArray[1].callCurrent(this, Integer.valueOf(34));
@@ -48,7 +48,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1.$getCallSiteArray();
         return this.doCall(null);
     }

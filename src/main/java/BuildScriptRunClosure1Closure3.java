@@ -35,7 +35,7 @@ ScriptOrigin {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = BuildScriptRunClosure1Closure3.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.example.ui");
         callSiteArray[1].callCurrent(this, Integer.valueOf(21));
@@ -46,7 +46,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         return this.doCall(null);
     }

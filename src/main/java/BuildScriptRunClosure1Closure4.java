@@ -35,13 +35,13 @@ ScriptOrigin {
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure9(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return this.doCall(null);
     }

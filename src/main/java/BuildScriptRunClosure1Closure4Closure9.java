@@ -35,14 +35,14 @@ ScriptOrigin {
         BuildScriptRunClosure1Closure4Closure9.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = BuildScriptRunClosure1Closure4Closure9.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
         return callSiteArray[1].callCurrent(this, callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure4Closure9.$getCallSiteArray();
         return this.doCall(null);
     }

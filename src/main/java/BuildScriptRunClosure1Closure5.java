@@ -35,13 +35,13 @@ ScriptOrigin {
         BuildScriptRunClosure1Closure5.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = BuildScriptRunClosure1Closure5.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, Boolean.valueOf(true));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure5.$getCallSiteArray();
         return this.doCall(null);
     }

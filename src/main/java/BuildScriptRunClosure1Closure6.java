@@ -35,13 +35,13 @@ ScriptOrigin {
         BuildScriptRunClosure1Closure6.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = BuildScriptRunClosure1Closure6.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "1.4.7");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure6.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -36,14 +36,14 @@ ScriptOrigin {
         BuildScriptRunClosure1Closure7.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = BuildScriptRunClosure1Closure7.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(JavaVersion.class));
         return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure7.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -35,7 +35,7 @@ ScriptOrigin {
         BuildScriptRunClosure1Closure8.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         BuildScriptRunClosure1Closure8.$getCallSiteArray();
         String jvmTarget = "17";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, BuildScriptRunClosure1Closure8.class, this, "jvmTarget");
@@ -43,7 +43,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure8.$getCallSiteArray();
         return this.doCall(null);
     }

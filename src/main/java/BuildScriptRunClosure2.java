@@ -36,7 +36,7 @@ ScriptOrigin {
         BuildScriptRunClosure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = BuildScriptRunClosure2.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"androidx.core:core-ktx:", ""}));
         callSiteArray[2].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -57,7 +57,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure2.$getCallSiteArray();
         return this.doCall(null);
     }
