@@ -57,17 +57,17 @@ implements ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
+    private static void $createCallSiteArray_1(String[] names) {
         // Indexes must match run(): slot 0 is called with the first closure and slot 1 with the
         // second. Reordering names swaps the blocks.
-        arrstring[0] = "android";
-        arrstring[1] = "dependencies";
+        names[0] = "android";
+        names[1] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[2];
-        BuildScript.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript.class, arrstring);
+        String[] names = new String[2];
+        BuildScript.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -64,21 +64,21 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "namespace";
-        arrstring[1] = "compileSdk";
-        arrstring[2] = "defaultConfig";
-        arrstring[3] = "buildTypes";
-        arrstring[4] = "buildFeatures";
-        arrstring[5] = "composeOptions";
-        arrstring[6] = "compileOptions";
-        arrstring[7] = "kotlinOptions";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "namespace";
+        names[1] = "compileSdk";
+        names[2] = "defaultConfig";
+        names[3] = "buildTypes";
+        names[4] = "buildFeatures";
+        names[5] = "composeOptions";
+        names[6] = "compileOptions";
+        names[7] = "kotlinOptions";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[8];
-        BuildScriptRunClosure1.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScriptRunClosure1.class, arrstring);
+        String[] names = new String[8];
+        BuildScriptRunClosure1.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -62,19 +62,19 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "applicationId";
-        arrstring[1] = "minSdk";
-        arrstring[2] = "targetSdk";
-        arrstring[3] = "versionCode";
-        arrstring[4] = "versionName";
-        arrstring[5] = "testInstrumentationRunner";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "applicationId";
+        names[1] = "minSdk";
+        names[2] = "targetSdk";
+        names[3] = "versionCode";
+        names[4] = "versionName";
+        names[5] = "testInstrumentationRunner";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[6];
-        BuildScriptRunClosure1Closure3.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScriptRunClosure1Closure3.class, arrstring);
+        String[] names = new String[6];
+        BuildScriptRunClosure1Closure3.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure1Closure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

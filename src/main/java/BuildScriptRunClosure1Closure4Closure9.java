@@ -58,16 +58,16 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "minifyEnabled";
-        arrstring[1] = "proguardFiles";
-        arrstring[2] = "getDefaultProguardFile";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "minifyEnabled";
+        names[1] = "proguardFiles";
+        names[2] = "getDefaultProguardFile";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[3];
-        BuildScriptRunClosure1Closure4Closure9.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScriptRunClosure1Closure4Closure9.class, arrstring);
+        String[] names = new String[3];
+        BuildScriptRunClosure1Closure4Closure9.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure1Closure4Closure9.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

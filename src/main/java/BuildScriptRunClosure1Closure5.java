@@ -57,14 +57,14 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "compose";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "compose";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScriptRunClosure1Closure5.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScriptRunClosure1Closure5.class, arrstring);
+        String[] names = new String[1];
+        BuildScriptRunClosure1Closure5.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure1Closure5.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

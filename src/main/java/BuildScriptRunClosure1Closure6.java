@@ -57,14 +57,14 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "kotlinCompilerExtensionVersion";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "kotlinCompilerExtensionVersion";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScriptRunClosure1Closure6.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScriptRunClosure1Closure6.class, arrstring);
+        String[] names = new String[1];
+        BuildScriptRunClosure1Closure6.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure1Closure6.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

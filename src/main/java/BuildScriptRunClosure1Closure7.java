@@ -59,17 +59,17 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "sourceCompatibility";
-        arrstring[1] = "VERSION_17";
-        arrstring[2] = "targetCompatibility";
-        arrstring[3] = "VERSION_17";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_17";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_17";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[4];
-        BuildScriptRunClosure1Closure7.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScriptRunClosure1Closure7.class, arrstring);
+        String[] names = new String[4];
+        BuildScriptRunClosure1Closure7.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure1Closure7.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -60,8 +60,8 @@ ScriptOrigin {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[]{};
-        return new CallSiteArray(BuildScriptRunClosure1Closure8.class, arrstring);
+        String[] names = new String[]{};
+        return new CallSiteArray(BuildScriptRunClosure1Closure8.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

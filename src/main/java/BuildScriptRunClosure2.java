@@ -73,33 +73,33 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "implementation";
-        arrstring[1] = "kotlin_core_version";
-        arrstring[2] = "implementation";
-        arrstring[3] = "implementation";
-        arrstring[4] = "implementation";
-        arrstring[5] = "compose_ui_version";
-        arrstring[6] = "implementation";
-        arrstring[7] = "implementation";
-        arrstring[8] = "compose_ui_version";
-        arrstring[9] = "implementation";
-        arrstring[10] = "compose_ui_version";
-        arrstring[11] = "implementation";
-        arrstring[12] = "implementation";
-        arrstring[13] = "implementation";
-        arrstring[14] = "implementation";
-        arrstring[15] = "implementation";
-        arrstring[16] = "implementation";
-        arrstring[17] = "implementation";
-        arrstring[18] = "implementation";
-        arrstring[19] = "kapt";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "kotlin_core_version";
+        names[2] = "implementation";
+        names[3] = "implementation";
+        names[4] = "implementation";
+        names[5] = "compose_ui_version";
+        names[6] = "implementation";
+        names[7] = "implementation";
+        names[8] = "compose_ui_version";
+        names[9] = "implementation";
+        names[10] = "compose_ui_version";
+        names[11] = "implementation";
+        names[12] = "implementation";
+        names[13] = "implementation";
+        names[14] = "implementation";
+        names[15] = "implementation";
+        names[16] = "implementation";
+        names[17] = "implementation";
+        names[18] = "implementation";
+        names[19] = "kapt";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[20];
-        BuildScriptRunClosure2.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScriptRunClosure2.class, arrstring);
+        String[] names = new String[20];
+        BuildScriptRunClosure2.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
