@@ -30,8 +30,8 @@ ScriptOrigin {
         return __signature;
     }
 
-    public BuildScriptRunClosure1Closure6(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure1Closure6(Object owner, Object thisObject) {
+        super(owner, thisObject);
         BuildScriptRunClosure1Closure6.$getCallSiteArray();
     }
 

@@ -31,8 +31,8 @@ ScriptOrigin {
         return __signature;
     }
 
-    public BuildScriptRunClosure1Closure7(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure1Closure7(Object owner, Object thisObject) {
+        super(owner, thisObject);
         BuildScriptRunClosure1Closure7.$getCallSiteArray();
     }
 

@@ -31,8 +31,8 @@ ScriptOrigin {
         return __signature;
     }
 
-    public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         BuildScriptRunClosure2.$getCallSiteArray();
     }
 
